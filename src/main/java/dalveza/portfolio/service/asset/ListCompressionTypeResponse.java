@@ -1,0 +1,75 @@
+package dalveza.portfolio.service.asset;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for listCompressionTypeResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="listCompressionTypeResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://service.portfolio.dalveza/asset}compressionType"
+ * maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "listCompressionTypeResponse", propOrder = { "_return" })
+public class ListCompressionTypeResponse
+{
+
+  // The field is _return because return is a keyword; the annotation maps it back to the return
+  // element. Null CompressionType entries are kept as xsi:nil elements rather than dropped.
+  @XmlElement(name = "return", nillable = true)
+  protected List<CompressionType> _return;
+
+  /**
+   * Gets the value of the return property.
+   * 
+   * <p>
+   * This accessor method returns a reference to the live list, not a snapshot.
+   * Therefore any modification you make to the returned list will be present
+   * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+   * for the return property.
+   * 
+   * <p>
+   * For example, to add a new item, do as follows:
+   * 
+   * <pre>
+   * getReturn().add(newItem);
+   * </pre>
+   * 
+   * 
+   * <p>
+   * Objects of the following type(s) are allowed in the list
+   * {@link CompressionType }
+   * 
+   * 
+   */
+  public List<CompressionType> getReturn()
+  {
+    // An empty response leaves the field null, and this first call replaces it with an empty list
+    // so callers need no null check.
+    if (_return == null) {
+      _return = new ArrayList<CompressionType>();
+    }
+    return this._return;
+  }
+
+}

@@ -1,0 +1,83 @@
+package dalveza.portfolio.service.identity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for createIdentityMappings complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createIdentityMappings", propOrder = {
+    "arg0",
+    "arg1"
+})
+public class CreateIdentityMappings {
+
+    // Elements are bound straight from these fields and sent in propOrder order, so renaming arg0
+    // or arg1 or reordering propOrder changes the XML on the wire.
+    protected String arg0;
+    @XmlElement(nillable = true)
+    protected List<IdentityMapping> arg1;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setArg0(String value) {
+        this.arg0 = value;
+    }
+
+    /**
+     * Gets the value of the arg1 property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the arg1 property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getArg1().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link IdentityMapping }
+     * 
+     * 
+     */
+    public List<IdentityMapping> getArg1() {
+        // Never returns null. An absent list is replaced with an empty one that stays in the
+        // field, so later additions are sent.
+        if (arg1 == null) {
+            arg1 = new ArrayList<IdentityMapping>();
+        }
+        return this.arg1;
+    }
+
+}
