@@ -1,0 +1,64 @@
+package dalveza.portfolio.service.asset;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for createGallery complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createGallery", propOrder = {
+    "sessionId",
+    "catalogId",
+    "gallery"
+})
+public class CreateGallery {
+
+    protected String sessionId;
+    protected String catalogId;
+    protected Gallery gallery;
+
+    /**
+     * Gets the value of the sessionId property.
+     */
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    /**
+     * Sets the value of the sessionId property.
+     */
+    public void setSessionId(String value) {
+        this.sessionId = value;
+    }
+
+    /**
+     * Gets the value of the catalogId property.
+     */
+    public String getCatalogId() {
+        return catalogId;
+    }
+
+    /**
+     * Sets the value of the catalogId property.
+     */
+    public void setCatalogId(String value) {
+        this.catalogId = value;
+    }
+
+    /**
+     * Gets the value of the gallery property.
+     */
+    public Gallery getGallery() {
+        return gallery;
+    }
+
+    /**
+     * Sets the value of the gallery property.
+     */
+    public void setGallery(Gallery value) {
+        this.gallery = value;
+    }
+
+}

@@ -1,0 +1,14 @@
+package dalveza.portfolio.service.asset;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for updateAssetFieldValuesResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "updateAssetFieldValuesResponse")
+public class UpdateAssetFieldValuesResponse {
+
+}

@@ -1,0 +1,50 @@
+package dalveza.service.admin;
+
+import dalveza.portfolio.service.asset.LoggingConfig;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for updateLoggingConfiguration complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "updateLoggingConfiguration", propOrder = {
+    "arg0",
+    "arg1"
+})
+public class UpdateLoggingConfiguration {
+
+    protected String arg0;
+    protected LoggingConfig arg1;
+
+    /**
+     * Gets the value of the arg0 property.
+     */
+    public String getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     */
+    public void setArg0(String value) {
+        this.arg0 = value;
+    }
+
+    /**
+     * Gets the value of the arg1 property.
+     */
+    public LoggingConfig getArg1() {
+        return arg1;
+    }
+
+    /**
+     * Sets the value of the arg1 property.
+     */
+    public void setArg1(LoggingConfig value) {
+        this.arg1 = value;
+    }
+
+}
