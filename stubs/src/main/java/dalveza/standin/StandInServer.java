@@ -37,6 +37,7 @@ public class StandInServer
         state = new State(adminPassword, dataDir, scriptsDir);
         state.ports.add(State.port("http", http.getAddress().getPort()));
         publish("/AdminSEIService", new AdminEndpoint(state));
+        publish("/IdentitySEIService", new IdentityEndpoint(state));
         http.start();
     }
 

@@ -7,6 +7,7 @@ package dalveza.standin;
 import java.nio.file.Path;
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -14,7 +15,18 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import dalveza.portfolio.service.asset.Catalog;
+import dalveza.portfolio.service.asset.DiskPreviewInfo;
 import dalveza.portfolio.service.asset.LoggingConfig;
+import dalveza.portfolio.service.asset.MediaEngine;
+import dalveza.portfolio.service.asset.Role;
+import dalveza.portfolio.service.asset.User;
+import dalveza.portfolio.service.asset.UserCatalogInfo;
+import dalveza.portfolio.service.asset.UserPermission;
+import dalveza.portfolio.service.asset.WatchFolder;
+import dalveza.portfolio.service.identity.IdentityMapping;
+import dalveza.portfolio.service.identity.IdentityServiceDescription;
+import dalveza.portfolio.util.Constants;
 import dalveza.service.admin.Port;
 
 /** What the stand-in's endpoints know, shared by all three. */
@@ -33,6 +45,41 @@ public class State
         }
     }
 
+    /** A catalog and what it holds. */
+    public static class CatalogData
+    {
+        final Catalog catalog;
+        final Path folder;
+        final Map<String, String> details = new LinkedHashMap<>();
+        DiskPreviewInfo diskPreviewInfo = new DiskPreviewInfo();
+        final List<String> scripts = new ArrayList<>();
+        /** Members by account name. */
+        final Map<String, UserCatalogInfo> members = new LinkedHashMap<>();
+        /** Assets by RID: each a map of field name to values. */
+        final Map<Long, Map<String, List<String>>> assets = new LinkedHashMap<>();
+        long nextRid = 1;
+        int changeCount;
+
+        CatalogData(Catalog catalog, Path folder)
+        {
+            this.catalog = catalog;
+            this.folder = folder;
+        }
+    }
+
+    /** A watch folder and the catalog it belongs to. */
+    public static class WatchFolderData
+    {
+        final String catalogId;
+        final WatchFolder folder;
+
+        WatchFolderData(String catalogId, WatchFolder folder)
+        {
+            this.catalogId = catalogId;
+            this.folder = folder;
+        }
+    }
+
     final String adminPassword;
     final Path dataDir;
     final Path scriptsDir;
@@ -46,12 +93,45 @@ public class State
     String branding;
     LoggingConfig loggingConfig = new LoggingConfig();
 
+    // identity service
+    final Map<String, MediaEngine> mediaEngines = new LinkedHashMap<>();
+    final Map<String, Role> roles = new LinkedHashMap<>();
+    final Map<String, CatalogData> catalogs = new LinkedHashMap<>();
+    /** Users by uuid, and their passwords by uuid. */
+    final Map<String, User> users = new LinkedHashMap<>();
+    final Map<String, String> passwords = new ConcurrentHashMap<>();
+    final Map<String, WatchFolderData> watchFolders = new LinkedHashMap<>();
+    final Map<String, IdentityServiceDescription> identityServices = new LinkedHashMap<>();
+    final Map<String, IdentityMapping> mappings = new LinkedHashMap<>();
+    volatile boolean updatingWorkgroups;
+
     State(String adminPassword, Path dataDir, Path scriptsDir)
     {
         this.adminPassword = adminPassword;
         this.dataDir = dataDir;
         this.scriptsDir = scriptsDir;
         loggingConfig.setLevel("INFO");
+        List<UserPermission> all = Arrays.asList(UserPermission.values());
+        role(Constants.ROLE_ADMINISTRATOR, all);
+        role(Constants.ROLE_PUBLISHER, all.subList(1, all.size()));
+        role(Constants.ROLE_EDITOR, Arrays.asList(UserPermission.ADD_ASSET, UserPermission.MODIFY_ASSET_PROPERTIES,
+                UserPermission.RUN_MEDIA_SCRIPTS, UserPermission.DOWNLOAD_PREVIEWS, UserPermission.ACCESS_ORIGINALS));
+        role(Constants.ROLE_READER, Arrays.asList(UserPermission.DOWNLOAD_PREVIEWS));
+    }
+
+    private void role(String name, List<UserPermission> permissions)
+    {
+        Role role = new Role();
+        role.setName(name);
+        role.setUuid(newId());
+        role.getEnabledPerms().addAll(permissions);
+        roles.put(name, role);
+    }
+
+    /** The user with this name, or null. */
+    User userNamed(String name)
+    {
+        return users.values().stream().filter(u -> u.getName().equals(name)).findFirst().orElse(null);
     }
 
     static String newId()
