@@ -1,7 +1,15 @@
 package dalveza.standin;
 
+import java.math.BigInteger;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.security.KeyFactory;
+import java.security.PublicKey;
+import java.security.spec.RSAPublicKeySpec;
+import java.util.Base64;
+
+import javax.crypto.Cipher;
 
 import javax.xml.namespace.QName;
 
@@ -11,6 +19,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import dalveza.portfolio.service.asset.AssetSEI;
 import dalveza.portfolio.service.asset.AssetSEIService;
+import dalveza.portfolio.service.asset.KeySpecification;
 import dalveza.portfolio.service.identity.IdentitySEI;
 import dalveza.portfolio.service.identity.IdentitySEIService;
 import dalveza.service.admin.AdminSEI;
@@ -52,6 +61,17 @@ public abstract class StandInTestBase
     {
         return new IdentitySEIService(wsdl("IdentitySEIService"),
                 new QName("http://portfolio.dalveza/service/identity", "IdentitySEIService")).getIdentitySEIPort();
+    }
+
+    /** Logs in to the asset service with the password encrypted by the server's public key. */
+    protected static String assetLogin(AssetSEI port, String user, String password) throws Exception
+    {
+        KeySpecification spec = port.getRSAPublicEncryptionKey();
+        PublicKey key = KeyFactory.getInstance("RSA").generatePublic(
+                new RSAPublicKeySpec(new BigInteger(spec.getModulus()), new BigInteger(spec.getExponent())));
+        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, key);
+        return port.login(user, Base64.getEncoder().encodeToString(cipher.doFinal(password.getBytes(StandardCharsets.UTF_8))));
     }
 
     protected static AssetSEI asset() throws Exception

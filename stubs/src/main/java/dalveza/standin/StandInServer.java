@@ -10,6 +10,7 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executors;
@@ -38,6 +39,11 @@ public class StandInServer
         state.ports.add(State.port("http", http.getAddress().getPort()));
         publish("/AdminSEIService", new AdminEndpoint(state));
         publish("/IdentitySEIService", new IdentityEndpoint(state));
+        try {
+            publish("/AssetSEIService", new AssetEndpoint(state));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException("No RSA here", e);
+        }
         http.start();
     }
 

@@ -17,6 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import dalveza.portfolio.service.asset.Catalog;
 import dalveza.portfolio.service.asset.DiskPreviewInfo;
+import dalveza.portfolio.service.asset.Gallery;
 import dalveza.portfolio.service.asset.LoggingConfig;
 import dalveza.portfolio.service.asset.MediaEngine;
 import dalveza.portfolio.service.asset.Role;
@@ -59,6 +60,10 @@ public class State
         final Map<Long, Map<String, List<String>>> assets = new LinkedHashMap<>();
         long nextRid = 1;
         int changeCount;
+        final Map<String, Gallery> galleries = new LinkedHashMap<>();
+        /** Base64 JPEG previews by RID. */
+        final Map<Long, String> previews = new ConcurrentHashMap<>();
+        String defaultViewSettings;
 
         CatalogData(Catalog catalog, Path folder)
         {
