@@ -15,6 +15,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import dalveza.portfolio.service.asset.AssetSEI;
 import dalveza.portfolio.service.asset.Catalog;
 import dalveza.portfolio.service.asset.CatalogDetail;
 import dalveza.portfolio.service.asset.DiskPreviewInfo;
@@ -246,6 +247,12 @@ class IdentitySEIServiceTest extends StandInTestBase
         WatchFolder watch = new WatchFolder();
         watch.setPath(folder.toString());
         port.addWatchFolder(session, id, watch, false);
+        AssetSEI assets = asset();
+        String assetSession = assetLogin(assets, Constants.ADMIN_USER_NAME, PASSWORD);
+        String watchId = assets.getWatchFolders(assetSession, id).get(0).getWatchFolderId();
+        port.removeWatchFolder(session, id, watchId);
+        assertTrue(assets.getWatchFolders(assetSession, id).isEmpty());
+        assertThrows(PortfolioFault_Exception.class, () -> port.removeWatchFolder(session, id, watchId));
         watch.setPath(dir.resolve("absent").toString());
         assertThrows(PortfolioFault_Exception.class, () -> port.addWatchFolder(session, id, watch, false));
     }
