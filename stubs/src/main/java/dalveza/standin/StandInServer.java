@@ -29,13 +29,12 @@ public class StandInServer
 {
     private final HttpServer http;
     private final List<Endpoint> endpoints = new ArrayList<>();
-    private final State state;
 
     public StandInServer(int port, String adminPassword, Path dataDir, Path scriptsDir) throws IOException
     {
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
         http.setExecutor(Executors.newCachedThreadPool());
-        state = new State(adminPassword, dataDir, scriptsDir);
+        State state = new State(adminPassword, dataDir, scriptsDir);
         state.ports.add(State.port("http", http.getAddress().getPort()));
         publish("/AdminSEIService", new AdminEndpoint(state));
         publish("/IdentitySEIService", new IdentityEndpoint(state));
@@ -58,12 +57,6 @@ public class StandInServer
     public int getPort()
     {
         return http.getAddress().getPort();
-    }
-
-    /** The server's shared state. */
-    public State getState()
-    {
-        return state;
     }
 
     public void stop()

@@ -187,8 +187,11 @@ class IdentitySEIServiceTest extends StandInTestBase
         assertNotNull(ann.getUuid());
         assertNotNull(ann.getCreationDate());
         assertEquals(Constants.ADMIN_USER_NAME, ann.getCreatedBy());
-        List<User> more = port.createUsers(session, Arrays.asList(new User(), new User()).stream().peek(u -> u
-                .setName("bulk" + System.identityHashCode(u))).collect(Collectors.toList()));
+        User first = new User();
+        first.setName("bulk1");
+        User second = new User();
+        second.setName("bulk2");
+        List<User> more = port.createUsers(session, Arrays.asList(first, second));
         assertEquals(2, more.size());
         assertEquals(1, port.listUsers(session, null, Arrays.asList(ann.getUuid())).size());
         ann.setLongName("Ann Example");
