@@ -42,12 +42,12 @@ public class AdminEndpoint implements AdminSEI
         return new PortfolioAdminFault_Exception(message, info);
     }
 
-    /** Checks the session and appends the call to the admin log. */
+    /** Checks the administrator's session and appends the call to the admin log. */
     private void call(String sessionId, String operation) throws PortfolioAdminFault_Exception
     {
         State.Session session = state.session(sessionId);
-        if (session == null) {
-            throw fault("Session expired or unknown");
+        if (session == null || !Constants.ADMIN_USER_NAME.equals(session.user)) {
+            throw fault("Session expired, unknown or not the administrator's");
         }
         state.adminLog.add(State.now() + " " + session.user + " " + operation);
     }

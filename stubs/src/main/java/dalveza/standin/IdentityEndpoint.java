@@ -69,8 +69,8 @@ public class IdentityEndpoint implements IdentitySEI
     private State.Session check(String sessionId) throws PortfolioFault_Exception
     {
         State.Session session = state.session(sessionId);
-        if (session == null) {
-            throw fault("Session expired or unknown");
+        if (session == null || !Constants.ADMIN_USER_NAME.equals(session.user)) {
+            throw fault("Session expired, unknown or not the administrator's");
         }
         return session;
     }
@@ -290,6 +290,10 @@ public class IdentityEndpoint implements IdentitySEI
         List<User> updated = new ArrayList<>();
         for (User user : users) {
             User old = found(state.users.get(user.getUuid()), "user: " + user.getUuid());
+            User named = user.getName() == null ? null : state.userNamed(user.getName());
+            if (user.getName() == null || named != null && named != old) {
+                throw fault("A user needs a name of its own: " + user.getName());
+            }
             user.setCreatedBy(old.getCreatedBy());
             user.setCreationDate(old.getCreationDate());
             user.setLastModifiedDate(State.now());
@@ -300,6 +304,15 @@ public class IdentityEndpoint implements IdentitySEI
                 user.setPassword(null);
             }
             state.users.put(user.getUuid(), user);
+            if (!old.getName().equals(user.getName())) {
+                for (State.CatalogData data : state.catalogs.values()) {
+                    UserCatalogInfo info = data.members.remove(old.getName());
+                    if (info != null) {
+                        info.setAccountName(user.getName());
+                        data.members.put(user.getName(), info);
+                    }
+                }
+            }
             updated.add(user);
         }
         return updated;

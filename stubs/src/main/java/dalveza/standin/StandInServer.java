@@ -13,7 +13,6 @@ import java.nio.file.Paths;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executors;
 
 import javax.xml.ws.Endpoint;
 
@@ -33,7 +32,9 @@ public class StandInServer
     public StandInServer(int port, String adminPassword, Path dataDir, Path scriptsDir) throws IOException
     {
         http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
-        http.setExecutor(Executors.newCachedThreadPool());
+        // No executor: the server's own thread takes one call at a time, as the state's maps and
+        // lists are not made for threads that change them at once.
+        http.setExecutor(null);
         State state = new State(adminPassword, dataDir, scriptsDir);
         state.ports.add(State.port("http", http.getAddress().getPort()));
         publish("/AdminSEIService", new AdminEndpoint(state));

@@ -204,6 +204,9 @@ class IdentitySEIServiceTest extends StandInTestBase
         assertTrue(left.contains(more.get(1).getName()));
         assertThrows(PortfolioFault_Exception.class, () -> port.updateUsers(session, Arrays.asList(ann)));
         assertThrows(PortfolioFault_Exception.class, () -> user(more.get(1).getName()));
+        User nameless = new User();
+        nameless.setUuid(more.get(1).getUuid());
+        assertThrows(PortfolioFault_Exception.class, () -> port.updateUsers(session, Arrays.asList(nameless)));
     }
 
     @Test
@@ -219,6 +222,11 @@ class IdentitySEIServiceTest extends StandInTestBase
         List<UserCatalogInfo> infos = port.getUserCatalogInfoForCatalogs(session, Arrays.asList(catalog.getCatalogId()));
         assertEquals(Constants.ROLE_EDITOR, infos.get(0).getRoleName());
         assertEquals(1, port.listUsers(session, catalog.getCatalogId(), NONE).size());
+        bob.setName("robert");
+        port.updateUsers(session, Arrays.asList(bob));
+        assertEquals(1, port.listUsers(session, catalog.getCatalogId(), NONE).size());
+        assertEquals("robert", port.getUserCatalogInfoForCatalogs(session, Arrays.asList(catalog.getCatalogId()))
+                .get(0).getAccountName());
         port.removeUsersFromCatalog(session, catalog.getCatalogId(), Arrays.asList(bob.getUuid()));
         assertTrue(port.getUserCatalogInfoForCatalogs(session, Arrays.asList(catalog.getCatalogId())).isEmpty());
         info.setAccountName("nobody");
@@ -318,5 +326,9 @@ class IdentitySEIServiceTest extends StandInTestBase
         assertThrows(PortfolioFault_Exception.class, () -> port.getAssetCount(session, "no-such-catalog"));
         assertThrows(PortfolioFault_Exception.class, () -> port.deleteUsers(session, Arrays.asList("no-such-user"), NONE));
         assertThrows(PortfolioFault_Exception.class, () -> port.verifyFolder(session, "/no/such/path", false, false));
+        user("dora");
+        String dora = assetLogin(asset(), "dora", "pw-dora");
+        assertThrows(PortfolioFault_Exception.class, () -> port.listUsers(dora, null, NONE));
+        assertThrows(dalveza.service.admin.PortfolioAdminFault_Exception.class, () -> admin().stopServer(dora));
     }
 }
