@@ -373,6 +373,9 @@ public class AssetEndpoint implements AssetSEI
         if (fileName == null || file.equals(folder)) {
             throw fault(FaultCode.INVALID_PARAMETERS, "A file needs a name");
         }
+        if (Files.exists(file)) {
+            throw fault(FaultCode.DUPLICATE_FILE, "Already in the catalog: " + fileName);
+        }
         try {
             Files.createDirectories(folder);
             Files.write(file, fileContent == null ? new byte[0] : fileContent);

@@ -87,6 +87,9 @@ class AssetSEIServiceTest extends AssetTestBase
         int rid = upload("pic.png", png(40, 30));
         Path stored = dir.resolve("data").resolve(catalogId).resolve("in/pic.png");
         assertTrue(Files.isRegularFile(stored));
+        assertEquals(FaultCode.DUPLICATE_FILE, code(assertThrows(AssetFault_Exception.class,
+                () -> upload("pic.png", new byte[1]))));
+        assertTrue(Files.size(stored) > 1);
         Asset asset = port.getAssets(session, catalogId,
                 query(term(null, QueryOperator.ASSETS_BY_ID, String.valueOf(rid))), null).getAssets().get(0);
         assertEquals("40", value(asset, Constants.ASSET_PROP_WIDTH));
