@@ -76,6 +76,7 @@ import dalveza.portfolio.service.asset.Task;
 import dalveza.portfolio.service.asset.TaskSetting;
 import dalveza.portfolio.service.asset.TaskType;
 import dalveza.portfolio.service.asset.Unit;
+import dalveza.portfolio.service.asset.User;
 import dalveza.portfolio.service.asset.WatchFolder;
 import dalveza.portfolio.util.Constants;
 
@@ -168,7 +169,7 @@ public class AssetEndpoint implements AssetSEI
         return IdentityEndpoint.list(items);
     }
 
-    // ---- S1 session
+    // ---- session
 
     @Override
     public KeySpecification getRSAPublicEncryptionKey()
@@ -196,7 +197,7 @@ public class AssetEndpoint implements AssetSEI
         if (Constants.ADMIN_USER_NAME.equals(userName)) {
             valid = state.adminPassword.equals(password);
         } else {
-            dalveza.portfolio.service.asset.User user = state.userNamed(userName);
+            User user = state.userNamed(userName);
             valid = user != null && password.equals(state.passwords.get(user.getUuid()));
         }
         if (!valid) {
@@ -218,7 +219,7 @@ public class AssetEndpoint implements AssetSEI
         check(sessionId).timeoutMillis = timeoutInSeconds * 1000;
     }
 
-    // ---- S2 catalog access
+    // ---- catalog access
 
     @Override
     public List<Catalog> getCatalogs(String sessionId) throws AssetFault_Exception
@@ -326,7 +327,7 @@ public class AssetEndpoint implements AssetSEI
         return AUDIO;
     }
 
-    // ---- S3 adding assets
+    // ---- adding assets
 
     private long addAsset(State.CatalogData data, Path file)
     {
@@ -402,7 +403,7 @@ public class AssetEndpoint implements AssetSEI
         return ids;
     }
 
-    // ---- S4, S5 finding assets
+    // ---- finding assets
 
     private static boolean isNumber(String value)
     {
@@ -602,7 +603,7 @@ public class AssetEndpoint implements AssetSEI
         return values;
     }
 
-    // ---- S6 editing assets
+    // ---- editing assets
 
     private Map<String, List<String>> asset(State.CatalogData data, String rid) throws AssetFault_Exception
     {
@@ -725,7 +726,7 @@ public class AssetEndpoint implements AssetSEI
         }
     }
 
-    // ---- S7 galleries
+    // ---- galleries
 
     private static Gallery gallery(State.CatalogData data, String galleryId) throws AssetFault_Exception
     {
@@ -797,7 +798,7 @@ public class AssetEndpoint implements AssetSEI
         }
     }
 
-    // ---- S8 watch folders
+    // ---- watch folders
 
     private WatchFolder watchFolder(String sessionId, String catalogId, String watchFolderId)
             throws AssetFault_Exception
@@ -953,7 +954,7 @@ public class AssetEndpoint implements AssetSEI
         }
     }
 
-    // ---- S9 task presets and options
+    // ---- task presets and options
 
     private Task task(String taskId) throws AssetFault_Exception
     {
@@ -1069,7 +1070,7 @@ public class AssetEndpoint implements AssetSEI
         return Arrays.asList(Unit.values());
     }
 
-    // ---- S10 jobs
+    // ---- jobs
 
     private static String setting(Task task, TaskSetting setting)
     {
@@ -1167,7 +1168,7 @@ public class AssetEndpoint implements AssetSEI
         return jobErrors.get(jobId);
     }
 
-    // ---- S11 user settings
+    // ---- user settings
 
     @Override
     public String getUserPreferences(String sessionId) throws AssetFault_Exception

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 import dalveza.portfolio.util.Constants;
 import dalveza.standin.AssetEndpoint;
 
-/** Editing assets, galleries, watch folders, task presets, jobs and user settings (S6-S11). */
+/** Editing assets, galleries, watch folders, task presets, jobs and user settings. */
 class AssetSEIServiceEditingTest extends AssetTestBase
 {
     AssetSEIServiceEditingTest() throws Exception
@@ -179,7 +179,7 @@ class AssetSEIServiceEditingTest extends AssetTestBase
         assertNotNull(task.getTaskId());
         task.setName("Web JPEG small");
         port.updateTaskPreset(session, task);
-        assertEquals("Web JPEG small", port.getTaskPresets(session, catalogId, "convert").get(0).getName());
+        assertEquals("Web JPEG small", port.getTaskPresets(session, catalogId, Constants.TASK_TYPE_CONVERT).get(0).getName());
         assertTrue(port.getTaskPresets(session, catalogId, "rename").isEmpty());
         port.deleteTask(session, task);
         assertTrue(port.getTaskPresets(session, catalogId, null).isEmpty());

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 import dalveza.portfolio.util.Constants;
 import dalveza.standin.AssetEndpoint;
 
-/** Session, catalog access, adding and finding assets (S1-S5). */
+/** Session, catalog access, adding and finding assets. */
 class AssetSEIServiceTest extends AssetTestBase
 {
     AssetSEIServiceTest() throws Exception
